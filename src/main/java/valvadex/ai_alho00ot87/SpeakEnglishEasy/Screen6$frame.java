@@ -335,280 +335,280 @@ public class Screen6$frame extends ModuleBody {
 		default:
 			return super.apply0(paramModuleMethod);
 		case 14:
-			return Screen6.lambda2();
+			return Screen6.emptyThunk();
 		case 15:
 			// Runs the form's $define on the instance and returns no value.
 			this.$main.$define();
 			return Values.empty;
 		case 16:
-			return Screen6.lambda3();
+			return Screen6.setScreenProperties();
 		case 17:
-			return Screen6.lambda4();
+			return Screen6.setLabel1Properties();
 		case 18:
-			return Screen6.lambda5();
+			return Screen6.setLabel1PropertiesAlt();
 		case 19:
-			return Screen6.lambda6();
+			return Screen6.setLabel2Properties();
 		case 20:
-			return Screen6.lambda7();
+			return Screen6.setLabel2PropertiesAlt();
 		case 21:
-			return Screen6.lambda8();
+			return Screen6.setButton3Image();
 		case 22:
-			return Screen6.lambda9();
+			return Screen6.setButton3ImageAlt();
 		case 23:
 			// Button click handlers are instance methods, unlike the neighbouring lambdas, so they
 			// need $main to be set.
 			return this.$main.Button3$Click();
 		case 24:
-			return Screen6.lambda10();
+			return Screen6.setLabel4Properties();
 		case 25:
-			return Screen6.lambda11();
+			return Screen6.setLabel4PropertiesAlt();
 		case 26:
-			return Screen6.lambda12();
+			return Screen6.setLabel3Properties();
 		case 27:
-			return Screen6.lambda13();
+			return Screen6.setLabel3PropertiesAlt();
 		case 28:
-			return Screen6.lambda14();
+			return Screen6.setButton4Image();
 		case 29:
-			return Screen6.lambda15();
+			return Screen6.setButton4ImageAlt();
 		case 30:
 			return this.$main.Button4$Click();
 		case 31:
-			return Screen6.lambda16();
+			return Screen6.setLabel5Properties();
 		case 32:
-			return Screen6.lambda17();
+			return Screen6.setLabel5PropertiesAlt();
 		case 33:
-			return Screen6.lambda18();
+			return Screen6.setLabel6Properties();
 		case 34:
-			return Screen6.lambda19();
+			return Screen6.setLabel6PropertiesAlt();
 		case 35:
-			return Screen6.lambda20();
+			return Screen6.setButton5Image();
 		case 36:
-			return Screen6.lambda21();
+			return Screen6.setButton5ImageAlt();
 		case 37:
 			return this.$main.Button5$Click();
 		case 38:
-			return Screen6.lambda22();
+			return Screen6.setLabel7Properties();
 		case 39:
-			return Screen6.lambda23();
+			return Screen6.setLabel7PropertiesAlt();
 		case 40:
-			return Screen6.lambda24();
+			return Screen6.setLabel19Properties();
 		case 41:
-			return Screen6.lambda25();
+			return Screen6.setLabel19PropertiesAlt();
 		case 42:
-			return Screen6.lambda26();
+			return Screen6.setButton6Image();
 		case 43:
-			return Screen6.lambda27();
+			return Screen6.setButton6ImageAlt();
 		case 44:
 			return this.$main.Button6$Click();
 		case 45:
-			return Screen6.lambda28();
+			return Screen6.setLabel8Properties();
 		case 46:
-			return Screen6.lambda29();
+			return Screen6.setLabel8PropertiesAlt();
 		case 47:
-			return Screen6.lambda30();
+			return Screen6.setLabel9Properties();
 		case 48:
-			return Screen6.lambda31();
+			return Screen6.setLabel9PropertiesAlt();
 		case 49:
-			return Screen6.lambda32();
+			return Screen6.setButton7Image();
 		case 50:
-			return Screen6.lambda33();
+			return Screen6.setButton7ImageAlt();
 		case 51:
 			return this.$main.Button7$Click();
 		case 52:
-			return Screen6.lambda34();
+			return Screen6.setLabel20Properties();
 		case 53:
-			return Screen6.lambda35();
+			return Screen6.setLabel20PropertiesAlt();
 		case 54:
-			return Screen6.lambda36();
+			return Screen6.setLabel10Properties();
 		case 55:
-			return Screen6.lambda37();
+			return Screen6.setLabel10PropertiesAlt();
 		case 56:
-			return Screen6.lambda38();
+			return Screen6.setButton8Image();
 		case 57:
-			return Screen6.lambda39();
+			return Screen6.setButton8ImageAlt();
 		case 58:
 			return this.$main.Button8$Click();
 		case 59:
-			return Screen6.lambda40();
+			return Screen6.setLabel22Properties();
 		case 60:
-			return Screen6.lambda41();
+			return Screen6.setLabel22PropertiesAlt();
 		case 61:
-			return Screen6.lambda42();
+			return Screen6.setLabel31Properties();
 		case 62:
-			return Screen6.lambda43();
+			return Screen6.setLabel31PropertiesAlt();
 		case 63:
-			return Screen6.lambda44();
+			return Screen6.setButton9Image();
 		case 64:
-			return Screen6.lambda45();
+			return Screen6.setButton9ImageAlt();
 		case 65:
 			return this.$main.Button9$Click();
 		case 66:
-			return Screen6.lambda46();
+			return Screen6.setLabel27Properties();
 		case 67:
-			return Screen6.lambda47();
+			return Screen6.setLabel27PropertiesAlt();
 		case 68:
-			return Screen6.lambda48();
+			return Screen6.setLabel34Properties();
 		case 69:
-			return Screen6.lambda49();
+			return Screen6.setLabel34PropertiesAlt();
 		case 70:
-			return Screen6.lambda50();
+			return Screen6.setButton10Image();
 		case 71:
-			return Screen6.lambda51();
+			return Screen6.setButton10ImageAlt();
 		case 72:
 			return this.$main.Button10$Click();
 		case 73:
-			return Screen6.lambda52();
+			return Screen6.setLabel32Properties();
 		case 74:
-			return Screen6.lambda53();
+			return Screen6.setLabel32PropertiesAlt();
 		case 75:
-			return Screen6.lambda54();
+			return Screen6.setLabel33Properties();
 		case 76:
-			return Screen6.lambda55();
+			return Screen6.setLabel33PropertiesAlt();
 		case 77:
-			return Screen6.lambda56();
+			return Screen6.setButton11Image();
 		case 78:
-			return Screen6.lambda57();
+			return Screen6.setButton11ImageAlt();
 		case 79:
 			return this.$main.Button11$Click();
 		case 80:
-			return Screen6.lambda58();
+			return Screen6.setLabel30Properties();
 		case 81:
-			return Screen6.lambda59();
+			return Screen6.setLabel30PropertiesAlt();
 		case 82:
-			return Screen6.lambda60();
+			return Screen6.setLabel29Properties();
 		case 83:
-			return Screen6.lambda61();
+			return Screen6.setLabel29PropertiesAlt();
 		case 84:
-			return Screen6.lambda62();
+			return Screen6.setButton12Image();
 		case 85:
-			return Screen6.lambda63();
+			return Screen6.setButton12ImageAlt();
 		case 86:
 			return this.$main.Button12$Click();
 		case 87:
-			return Screen6.lambda64();
+			return Screen6.setLabel28Properties();
 		case 88:
-			return Screen6.lambda65();
+			return Screen6.setLabel28PropertiesAlt();
 		case 89:
-			return Screen6.lambda66();
+			return Screen6.setLabel18Properties();
 		case 90:
-			return Screen6.lambda67();
+			return Screen6.setLabel18PropertiesAlt();
 		case 91:
-			return Screen6.lambda68();
+			return Screen6.setButton13Image();
 		case 92:
-			return Screen6.lambda69();
+			return Screen6.setButton13ImageAlt();
 		case 93:
 			return this.$main.Button13$Click();
 		case 94:
-			return Screen6.lambda70();
+			return Screen6.setLabel23Properties();
 		case 95:
-			return Screen6.lambda71();
+			return Screen6.setLabel23PropertiesAlt();
 		case 96:
-			return Screen6.lambda72();
+			return Screen6.setLabel26Properties();
 		case 97:
-			return Screen6.lambda73();
+			return Screen6.setLabel26PropertiesAlt();
 		case 98:
-			return Screen6.lambda74();
+			return Screen6.setButton14Image();
 		case 99:
-			return Screen6.lambda75();
+			return Screen6.setButton14ImageAlt();
 		case 100:
 			return this.$main.Button14$Click();
 		case 101:
-			return Screen6.lambda76();
+			return Screen6.setLabel24Properties();
 		case 102:
-			return Screen6.lambda77();
+			return Screen6.setLabel24PropertiesAlt();
 		case 103:
-			return Screen6.lambda78();
+			return Screen6.setLabel25Properties();
 		case 104:
-			return Screen6.lambda79();
+			return Screen6.setLabel25PropertiesAlt();
 		case 105:
-			return Screen6.lambda80();
+			return Screen6.setButton15Image();
 		case 106:
-			return Screen6.lambda81();
+			return Screen6.setButton15ImageAlt();
 		case 107:
 			return this.$main.Button15$Click();
 		case 108:
-			return Screen6.lambda82();
+			return Screen6.setLabel11Properties();
 		case 109:
-			return Screen6.lambda83();
+			return Screen6.setLabel11PropertiesAlt();
 		case 110:
-			return Screen6.lambda84();
+			return Screen6.setLabel21Properties();
 		case 111:
-			return Screen6.lambda85();
+			return Screen6.setLabel21PropertiesAlt();
 		case 112:
-			return Screen6.lambda86();
+			return Screen6.setButton16Image();
 		case 113:
-			return Screen6.lambda87();
+			return Screen6.setButton16ImageAlt();
 		case 114:
 			return this.$main.Button16$Click();
 		case 115:
-			return Screen6.lambda88();
+			return Screen6.setLabel12Properties();
 		case 116:
-			return Screen6.lambda89();
+			return Screen6.setLabel12PropertiesAlt();
 		case 117:
-			return Screen6.lambda90();
+			return Screen6.setLabel13Properties();
 		case 118:
-			return Screen6.lambda91();
+			return Screen6.setLabel13PropertiesAlt();
 		case 119:
-			return Screen6.lambda92();
+			return Screen6.setButton17Image();
 		case 120:
-			return Screen6.lambda93();
+			return Screen6.setButton17ImageAlt();
 		case 121:
 			return this.$main.Button17$Click();
 		case 122:
-			return Screen6.lambda94();
+			return Screen6.setLabel14Properties();
 		case 123:
-			return Screen6.lambda95();
+			return Screen6.setLabel14PropertiesAlt();
 		case 124:
-			return Screen6.lambda96();
+			return Screen6.setLabel15Properties();
 		case 125:
-			return Screen6.lambda97();
+			return Screen6.setLabel15PropertiesAlt();
 		case 126:
-			return Screen6.lambda98();
+			return Screen6.setButton18Image();
 		case 127:
-			return Screen6.lambda99();
+			return Screen6.setButton18ImageAlt();
 		case 128:
 			return this.$main.Button18$Click();
 		case 129:
-			return Screen6.lambda100();
+			return Screen6.setLabel16Properties();
 		case 130:
-			return Screen6.lambda101();
+			return Screen6.setLabel16PropertiesAlt();
 		case 131:
-			return Screen6.lambda102();
+			return Screen6.setLabel17Properties();
 		case 132:
-			return Screen6.lambda103();
+			return Screen6.setLabel17PropertiesAlt();
 		case 133:
-			return Screen6.lambda104();
+			return Screen6.setButton19Image();
 		case 134:
-			return Screen6.lambda105();
+			return Screen6.setButton19ImageAlt();
 		case 135:
 			return this.$main.Button19$Click();
 		case 136:
-			return Screen6.lambda106();
+			return Screen6.setHorizontalArrangement1Properties();
 		case 137:
-			return Screen6.lambda107();
+			return Screen6.setHorizontalArrangement1PropertiesAlt();
 		case 138:
-			return Screen6.lambda108();
+			return Screen6.setButton1Properties();
 		case 139:
-			return Screen6.lambda109();
+			return Screen6.setButton1PropertiesAlt();
 		case 140:
 			return this.$main.Button1$Click();
 		case 141:
-			return Screen6.lambda110();
+			return Screen6.setHorizontalArrangement2Properties();
 		case 142:
-			return Screen6.lambda111();
+			return Screen6.setHorizontalArrangement2PropertiesAlt();
 		case 143:
-			return Screen6.lambda112();
+			return Screen6.setButton2Properties();
 		case 144:
-			return Screen6.lambda113();
+			return Screen6.setButton2PropertiesAlt();
 		case 145:
 			return this.$main.Button2$Click();
 		case 146:
-			return Screen6.lambda114();
+			return Screen6.setPlayer1Volume();
 		// Selector 147 falls out of the switch and is handled by the call after it.
 		case 147:
 		}
 		// Reached only by selector 147.
-		return Screen6.lambda115();
+		return Screen6.setPlayer1VolumeAlt();
 	}
 
 	/**

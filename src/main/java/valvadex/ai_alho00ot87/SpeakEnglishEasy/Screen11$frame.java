@@ -1,0 +1,566 @@
+package valvadex.ai_alho00ot87.SpeakEnglishEasy;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for Screen11: each ModuleMethod selector picks one Screen11 procedure, and the
+ * matchN/applyN pairs route calls by argument count to the instance held in $main.
+ */
+public class Screen11$frame extends ModuleBody {
+	/**
+	 * Every instance-method branch of the applyN methods dereferences this field, so it must be
+	 * set before any selector other than the static lambdas is applied.
+	 */
+	Screen11 $main;
+
+	/**
+	 * Selectors 14 through 70 take no arguments and need no type check, so each one is accepted
+	 * unconditionally and control passes on with pc 0.
+	 */
+	@Override
+	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+		// This range must stay in step with apply0: a selector accepted here but not handled there
+		// falls through to the superclass apply0 at call time instead of failing at match time.
+		switch (moduleMethod.selector) {
+		case 14:
+		case 15:
+		case 16:
+		case 17:
+		case 18:
+		case 19:
+		case 20:
+		case 21:
+		case 22:
+		case 23:
+		case 24:
+		case 25:
+		case 26:
+		case 27:
+		case 28:
+		case 29:
+		case 30:
+		case 31:
+		case 32:
+		case 33:
+		case 34:
+		case 35:
+		case 36:
+		case 37:
+		case 38:
+		case 39:
+		case 40:
+		case 41:
+		case 42:
+		case 43:
+		case 44:
+		case 45:
+		case 46:
+		case 47:
+		case 48:
+		case 49:
+		case 50:
+		case 51:
+		case 52:
+		case 53:
+		case 54:
+		case 55:
+		case 56:
+		case 57:
+		case 58:
+		case 59:
+		case 60:
+		case 61:
+		case 62:
+		case 63:
+		case 64:
+		case 65:
+		case 66:
+		case 67:
+		case 68:
+		case 69:
+		case 70: {
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		}
+		// Unknown selectors are handed to ModuleBody, which reports the arity or selector
+		// mismatch.
+		default: {
+			return super.match0(moduleMethod, callContext);
+		}
+		}
+	}
+
+	/**
+	 * Single-argument matching. Selectors 3 and 5 require a Symbol and selector 11 requires a
+	 * Screen11, while 1 and 10 accept any object.
+	 */
+	@Override
+	public int match1(ModuleMethod moduleMethod, Object value,
+			CallContext callContext) {
+		switch (moduleMethod.selector) {
+		case 1: {
+			callContext.value1 = value;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		}
+		// Selector 3 appears in both match1 and match2, so the same procedure can take one or two
+		// arguments; apply1 and apply2 each handle their own form.
+		case 3: {
+			if (!(value instanceof Symbol)) {
+				// A nonzero result rejects the call, and the low bits tell which argument failed:
+				// -786431 marks argument 1, and -786430, -786429 and -786428 mark arguments 2, 3
+				// and 4 in match4.
+				return -786431;
+			}
+			callContext.value1 = value;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		}
+		case 5: {
+			if (!(value instanceof Symbol)) {
+				return -786431;
+			}
+			callContext.value1 = value;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		}
+		case 10: {
+			callContext.value1 = value;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		}
+		// The check here is for Screen11, but apply1 passes arg1 to processException without any
+		// cast.
+		case 11: {
+			if (!(value instanceof Screen11)) {
+				return -786431;
+			}
+			callContext.value1 = value;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		}
+		default: {
+			return super.match1(moduleMethod, value, callContext);
+		}
+		}
+	}
+
+	/**
+	 * Two-argument matching. Selectors 2, 3 and 6 require a Symbol as the first argument, and the
+	 * second argument is never checked.
+	 */
+	@Override
+	public int match2(ModuleMethod moduleMethod, Object value1, Object value2,
+			CallContext callContext) {
+		// The pc value recorded in each branch equals the argument count, matching the applyN
+		// variant that will run the call.
+		switch (moduleMethod.selector) {
+		case 2: {
+			if (!(value1 instanceof Symbol)) {
+				return -786431;
+			}
+			callContext.value1 = value1;
+			callContext.value2 = value2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			return 0;
+		}
+		case 3: {
+			if (!(value1 instanceof Symbol)) {
+				return -786431;
+			}
+			callContext.value1 = value1;
+			callContext.value2 = value2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			return 0;
+		}
+		case 6: {
+			if (!(value1 instanceof Symbol)) {
+				return -786431;
+			}
+			callContext.value1 = value1;
+			callContext.value2 = value2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			return 0;
+		}
+		case 7: {
+			callContext.value1 = value1;
+			callContext.value2 = value2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			return 0;
+		}
+		case 9: {
+			callContext.value1 = value1;
+			callContext.value2 = value2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			return 0;
+		}
+		case 13: {
+			callContext.value1 = value1;
+			callContext.value2 = value2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			return 0;
+		}
+		default: {
+			return super.match2(moduleMethod, value1, value2, callContext);
+		}
+		}
+	}
+
+	/**
+	 * Four-argument matching. Selector 12 checks each argument in turn and stores it only after it
+	 * passes, so it stops at the first argument that fails.
+	 */
+	@Override
+	public int match4(ModuleMethod moduleMethod, Object value1, Object value2,
+			Object value3, Object value4, CallContext callContext) {
+		switch (moduleMethod.selector) {
+		case 8: {
+			callContext.value1 = value1;
+			callContext.value2 = value2;
+			callContext.value3 = value3;
+			callContext.value4 = value4;
+			callContext.proc = moduleMethod;
+			callContext.pc = 4;
+			return 0;
+		}
+		// These checks are one position ahead of apply4's casts: apply4 casts arg1 to Component,
+		// arg2 and arg3 to String, and arg4 to Object[]. Arguments accepted here can therefore
+		// still raise WrongType when applied.
+		case 12: {
+			if (!(value1 instanceof Screen11)) {
+				return -786431;
+			}
+			callContext.value1 = value1;
+			if (!(value2 instanceof Component)) {
+				return -786430;
+			}
+			callContext.value2 = value2;
+			if (!(value3 instanceof String)) {
+				return -786429;
+			}
+			callContext.value3 = value3;
+			if (!(value4 instanceof String)) {
+				return -786428;
+			}
+			callContext.value4 = value4;
+			callContext.proc = moduleMethod;
+			callContext.pc = 4;
+			return 0;
+		}
+		default: {
+			return super.match4(moduleMethod, value1, value2, value3, value4,
+					callContext);
+		}
+		}
+	}
+
+	/**
+	 * Zero-argument calls. Button click handlers run against $main, and the generated lambdas are
+	 * static on Screen11.
+	 */
+	@Override
+	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+		switch (moduleMethod.selector) {
+		case 14:
+			return Screen11.lambda2();
+		case 15:
+			// $define is called only for its side effect, and Values.empty stands for "no result".
+			this.$main.$define();
+			return Values.empty;
+		case 16:
+			return Screen11.lambda3();
+		case 17:
+			return Screen11.lambda4();
+		case 18:
+			return Screen11.lambda5();
+		case 19:
+			return Screen11.lambda6();
+		case 20:
+			return Screen11.lambda7();
+		case 21:
+			return Screen11.lambda8();
+		case 22:
+			return Screen11.lambda9();
+		case 23:
+			return this.$main.Button2$Click();
+		case 24:
+			return Screen11.lambda10();
+		case 25:
+			return Screen11.lambda11();
+		case 26:
+			return Screen11.lambda12();
+		case 27:
+			return Screen11.lambda13();
+		case 28:
+			return Screen11.lambda14();
+		case 29:
+			return Screen11.lambda15();
+		case 30:
+			return this.$main.Button1$Click();
+		case 31:
+			return Screen11.lambda16();
+		case 32:
+			return Screen11.lambda17();
+		case 33:
+			return Screen11.lambda18();
+		case 34:
+			return Screen11.lambda19();
+		case 35:
+			return Screen11.lambda20();
+		case 36:
+			return Screen11.lambda21();
+		case 37:
+			return this.$main.Button3$Click();
+		case 38:
+			return Screen11.lambda22();
+		case 39:
+			return Screen11.lambda23();
+		case 40:
+			return Screen11.lambda24();
+		case 41:
+			return Screen11.lambda25();
+		case 42:
+			return Screen11.lambda26();
+		case 43:
+			return Screen11.lambda27();
+		case 44:
+			return this.$main.Button4$Click();
+		case 45:
+			return Screen11.lambda28();
+		case 46:
+			return Screen11.lambda29();
+		case 47:
+			return Screen11.lambda30();
+		case 48:
+			return Screen11.lambda31();
+		case 49:
+			return Screen11.lambda32();
+		case 50:
+			return Screen11.lambda33();
+		case 51:
+			return this.$main.Button5$Click();
+		case 52:
+			return Screen11.lambda34();
+		case 53:
+			return Screen11.lambda35();
+		case 54:
+			return Screen11.lambda36();
+		case 55:
+			return Screen11.lambda37();
+		case 56:
+			return Screen11.lambda38();
+		case 57:
+			return Screen11.lambda39();
+		case 58:
+			return this.$main.Button6$Click();
+		case 59:
+			return Screen11.lambda40();
+		case 60:
+			return Screen11.lambda41();
+		case 61:
+			return Screen11.lambda42();
+		case 62:
+			return Screen11.lambda43();
+		case 63:
+			return this.$main.Button7$Click();
+		case 64:
+			return Screen11.lambda44();
+		case 65:
+			return Screen11.lambda45();
+		case 66:
+			return Screen11.lambda46();
+		case 67:
+			return Screen11.lambda47();
+		case 68:
+			return this.$main.Button8$Click();
+		case 69:
+			return Screen11.lambda48();
+		case 70:
+			return Screen11.lambda49();
+		default:
+			return super.apply0(moduleMethod);
+		}
+	}
+
+	/**
+	 * The Symbol casts below repeat the match1 checks so that a direct apply still reports a
+	 * WrongType that names the procedure and argument position, rather than a bare
+	 * ClassCastException.
+	 */
+	@Override
+	public Object apply1(ModuleMethod moduleMethod, Object arg1)
+			throws Throwable {
+		switch (moduleMethod.selector) {
+		case 1: {
+			this.$main.androidLogForm(arg1);
+			return Values.empty;
+		}
+		case 3: {
+			Screen11 screen = this.$main;
+			Symbol symbol;
+			try {
+				symbol = (Symbol) arg1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+			}
+
+			return screen.lookupInFormEnvironment(symbol);
+		}
+		case 5: {
+			Screen11 screen = this.$main;
+			Symbol symbol;
+			try {
+				symbol = (Symbol) arg1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "is-bound-in-form-environment", 1,
+						arg1);
+			}
+
+			// Java booleans are boxed to the canonical Boolean constants so the result is returned
+			// as an Object.
+			return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+					: Boolean.FALSE;
+		}
+		case 10: {
+			this.$main.addToFormDoAfterCreation(arg1);
+			return Values.empty;
+		}
+		case 11: {
+			this.$main.processException(arg1);
+			return Values.empty;
+		}
+		default:
+			return super.apply1(moduleMethod, arg1);
+		}
+	}
+
+	/**
+	 * In every branch, arg2 is passed through to $main without any check.
+	 */
+	@Override
+	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
+			throws Throwable {
+		switch (moduleMethod.selector) {
+		case 2: {
+			Screen11 screen = this.$main;
+			Symbol symbol;
+			try {
+				symbol = (Symbol) arg1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "add-to-form-environment", 1, arg1);
+			}
+
+			screen.addToFormEnvironment(symbol, arg2);
+			return Values.empty;
+		}
+		case 3: {
+			Screen11 screen = this.$main;
+			Symbol symbol;
+			try {
+				symbol = (Symbol) arg1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+			}
+
+			return screen.lookupInFormEnvironment(symbol, arg2);
+		}
+		case 6: {
+			Screen11 screen = this.$main;
+			Symbol symbol;
+			try {
+				symbol = (Symbol) arg1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "add-to-global-var-environment", 1,
+						arg1);
+			}
+
+			screen.addToGlobalVarEnvironment(symbol, arg2);
+			return Values.empty;
+		}
+		case 7: {
+			this.$main.addToEvents(arg1, arg2);
+			return Values.empty;
+		}
+		case 9: {
+			this.$main.addToGlobalVars(arg1, arg2);
+			return Values.empty;
+		}
+		case 13: {
+			return this.$main.lookupHandler(arg1, arg2);
+		}
+		default:
+			return super.apply2(moduleMethod, arg1, arg2);
+		}
+	}
+
+	/**
+	 * The dispatchEvent result is boxed to Boolean.TRUE or Boolean.FALSE, as is_bound is in
+	 * apply1.
+	 */
+	@Override
+	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2,
+			Object arg3, Object arg4) throws Throwable {
+		switch (moduleMethod.selector) {
+		case 8: {
+			this.$main.addToComponents(arg1, arg2, arg3, arg4);
+			return Values.empty;
+		}
+		case 12: {
+			Screen11 screen = this.$main;
+			Component component;
+			try {
+				component = (Component) arg1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 1, arg1);
+			}
+
+			String componentName;
+			try {
+				componentName = (String) arg2;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 2, arg2);
+			}
+
+			String eventName;
+			try {
+				eventName = (String) arg3;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 3, arg3);
+			}
+
+			// A WrongType is raised here if the event arguments arrive as anything other than an
+			// Object[], for example a list.
+			Object[] args;
+			try {
+				args = (Object[]) arg4;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 4, arg4);
+			}
+
+			return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
+					: Boolean.FALSE;
+		}
+		default:
+			return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x's kawa.lib.misc (no Kawa jar can serve the screens: see README).
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+/** force, string->symbol and symbol->string. */
+public class misc {
+  /** The value of a promise, forcing it once; any other object is its own value. */
+  public static Object force(Object value) throws Throwable {
+    return value instanceof Promise ? ((Promise) value).force() : value;
+  }
+
+  public static SimpleSymbol string$To$Symbol(CharSequence name) {
+    return SimpleSymbol.valueOf(name.toString());
+  }
+
+  public static String symbol$To$String(Symbol symbol) {
+    return symbol.getName();
+  }
+}
