@@ -10,8 +10,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,42 +111,10 @@ public class runtime implements Runnable {
     }
   }
 
-  /** Calls the public method of that name and arity on the component, numbers fitted to its types. */
+  /** Calls the named method of the component, or of the current form's component of that name. */
   private static Object callNamed(Object component, Object name, Object[] args) throws Throwable {
     Object target = component instanceof Symbol
         ? ((Form) $Stthis$Mnform$St).lookupInFormEnvironment((Symbol) component) : component;
-    for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
-        Class<?>[] types = method.getParameterTypes();
-        Object[] fitted = new Object[args.length];
-        for (int i = 0; i < args.length; i++) {
-          fitted[i] = fit(args[i], types[i]);
-        }
-        try {
-          return method.invoke(target, fitted);
-        } catch (InvocationTargetException e) {
-          throw e.getCause();
-        }
-      }
-    }
-    throw new YailRuntimeError(target + " has no method " + name + " of " + args.length
-        + " arguments", "Runtime Error");
-  }
-
-  private static Object fit(Object value, Class<?> type) {
-    if (!(value instanceof Number)) {
-      return value;
-    }
-    Number number = (Number) value;
-    if (type == int.class || type == Integer.class) {
-      return number.intValue();
-    }
-    if (type == float.class || type == Float.class) {
-      return number.floatValue();
-    }
-    if (type == long.class || type == Long.class) {
-      return number.longValue();
-    }
-    return type == double.class || type == Double.class ? number.doubleValue() : value;
+    return Invoke.invoke(target.getClass(), target, name.toString(), args);
   }
 }

@@ -27,40 +27,64 @@ public class Invoke extends ModuleBody {
     Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
     Object[] rest = Arrays.copyOfRange(args, 1, args.length);
     for (Constructor<?> constructor : type.getConstructors()) {
-      if (fits(constructor, rest)) {
-        return unwrap(() -> constructor.newInstance(rest));
+      Object[] fitted = fit(constructor, rest);
+      if (fitted != null) {
+        return unwrap(() -> constructor.newInstance(fitted));
       }
     }
     throw new IllegalArgumentException("no constructor of " + type.getName() + " takes "
         + Arrays.toString(rest));
   }
 
-  /** Calls the public method of that name whose parameters take args: static where target is null. */
+  /**
+   * Calls the public method of that name whose parameters take args, numbers fitted to their
+   * types: static where target is null.
+   */
   public static Object invoke(Class<?> type, Object target, String name, Object[] args)
       throws Throwable {
     for (Method method : type.getMethods()) {
-      if (method.getName().equals(name) && fits(method, args)
-          && Modifier.isStatic(method.getModifiers()) == (target == null)) {
-        return unwrap(() -> method.invoke(target, args));
+      Object[] fitted = method.getName().equals(name) ? fit(method, args) : null;
+      if (fitted != null && Modifier.isStatic(method.getModifiers()) == (target == null)) {
+        return unwrap(() -> method.invoke(target, fitted));
       }
     }
     throw new IllegalArgumentException("no method " + name + " of " + type.getName() + " takes "
         + Arrays.toString(args));
   }
 
-  private static boolean fits(Executable executable, Object[] args) {
+  /**
+   * The args converted to the parameter types (a number to the numeric type it goes to), or null
+   * where they don't fit.
+   */
+  private static Object[] fit(Executable executable, Object[] args) {
     Class<?>[] types = executable.getParameterTypes();
     if (types.length != args.length) {
-      return false;
+      return null;
     }
+    Object[] fitted = new Object[args.length];
     for (int i = 0; i < types.length; i++) {
       Class<?> type = types[i].isPrimitive()
           ? java.lang.invoke.MethodType.methodType(types[i]).wrap().returnType() : types[i];
-      if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
-        return false;
+      Object arg = args[i] instanceof Number ? convert((Number) args[i], type) : args[i];
+      if (arg == null ? types[i].isPrimitive() : !type.isInstance(arg)) {
+        return null;
       }
+      fitted[i] = arg;
     }
-    return true;
+    return fitted;
+  }
+
+  private static Object convert(Number number, Class<?> type) {
+    if (type == Integer.class) {
+      return number.intValue();
+    }
+    if (type == Float.class) {
+      return number.floatValue();
+    }
+    if (type == Long.class) {
+      return number.longValue();
+    }
+    return type == Double.class ? number.doubleValue() : number;
   }
 
   private interface Call {
