@@ -242,15 +242,15 @@ public class Screen11$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		}
-		// These checks are one position ahead of apply4's casts: apply4 casts arg1 to Component,
-		// arg2 and arg3 to String, and arg4 to Object[]. Arguments accepted here can therefore
-		// still raise WrongType when applied.
+		// These checks follow apply4's casts: apply4 casts arg1 to Component,
+		// arg2 and arg3 to String, and arg4 to Object[]. Arguments accepted here therefore
+		// pass those casts when applied.
 		case 12: {
-			if (!(value1 instanceof Screen11)) {
+			if (!(value1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = value1;
-			if (!(value2 instanceof Component)) {
+			if (!(value2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = value2;
@@ -258,7 +258,7 @@ public class Screen11$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = value3;
-			if (!(value4 instanceof String)) {
+			if (!(value4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = value4;
