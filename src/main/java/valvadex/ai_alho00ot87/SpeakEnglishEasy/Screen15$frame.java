@@ -357,11 +357,11 @@ public class Screen15$frame extends ModuleBody
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
     case 12: 
-      if (!(value1 instanceof Screen15)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // -786430 is position 2. Each following position adds one, down to -786428 for position 4.
         return -786430;
       }
@@ -370,7 +370,7 @@ public class Screen15$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
