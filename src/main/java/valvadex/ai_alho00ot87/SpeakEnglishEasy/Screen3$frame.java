@@ -1047,7 +1047,7 @@ public class Screen3$frame extends ModuleBody {
                         if (moduleMethod.selector != 11) {
                             return super.match1(moduleMethod, obj, callContext);
                         }
-                        if (obj instanceof Screen3) {
+                        if (obj instanceof Throwable) {
                             callContext.value1 = obj;
                             callContext.proc = moduleMethod;
                             callContext.pc = 1;
@@ -1159,11 +1159,11 @@ public class Screen3$frame extends ModuleBody {
             if (moduleMethod.selector != 12) {
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             }
-            if (!(obj instanceof Screen3)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -1171,7 +1171,7 @@ public class Screen3$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
