@@ -309,16 +309,16 @@ public class Screen6$frame extends ModuleBody {
 		// The checks run in argument order and each failure returns its own code, one higher for
 		// each later position, so the caller can tell which argument was rejected. Values stored
 		// before a later failure stay in the context.
-		if (!(paramObject1 instanceof Screen6))
+		if (!(paramObject1 instanceof Component))
 			return -786431;
 		paramCallContext.value1 = paramObject1;
-		if (!(paramObject2 instanceof Component))
+		if (!(paramObject2 instanceof String))
 			return -786430;
 		paramCallContext.value2 = paramObject2;
 		if (!(paramObject3 instanceof String))
 			return -786429;
 		paramCallContext.value3 = paramObject3;
-		if (!(paramObject4 instanceof String))
+		if (!(paramObject4 instanceof Object[]))
 			return -786428;
 		paramCallContext.value4 = paramObject4;
 		paramCallContext.proc = paramModuleMethod;
