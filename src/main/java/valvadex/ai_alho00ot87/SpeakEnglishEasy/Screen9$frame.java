@@ -883,14 +883,14 @@ public class Screen9$frame extends ModuleBody {
       // four-argument apply path reads value1 through value4.
       paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.value3 = paramObject3;paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
     case 12: 
-      if (!(paramObject1 instanceof Screen9)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       // Each argument is stored only after its own check passes. An early return can therefore
       // leave earlier value slots filled, but proc and pc are not set, so the call is not treated
       // as matched.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         // -786430 is -786432 + 2, which reports the second argument as the one that failed its
         // type check. The third and fourth checks below use +3 and +4 the same way.
         return -786430;
@@ -900,7 +900,7 @@ public class Screen9$frame extends ModuleBody {
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
