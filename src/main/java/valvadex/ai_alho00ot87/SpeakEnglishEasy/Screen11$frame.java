@@ -141,10 +141,9 @@ public class Screen11$frame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		}
-		// The check here is for Screen11, but apply1 passes arg1 to processException without any
-		// cast.
+		// processException is handed the exception that a handler threw.
 		case 11: {
-			if (!(value instanceof Screen11)) {
+			if (!(value instanceof Throwable)) {
 				return -786431;
 			}
 			callContext.value1 = value;

@@ -108,7 +108,7 @@ public class Screen15$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(value1 instanceof Screen15)) {
+      if (!(value1 instanceof Throwable)) {
         // -786431 is Kawa's bad-type code with argument position 1 in its low bits, so the error
         // report blames the first argument. It is returned before anything is stored in the
         // context, which leaves the context untouched on a mismatch.

@@ -99,7 +99,7 @@ public class Screen2$frame extends ModuleBody {
 			return 0;
 		}
 		case 11: {
-			if (!(value instanceof Screen2)) {
+			if (!(value instanceof Throwable)) {
 				return -786431;
 			}
 			callContext.value1 = value;

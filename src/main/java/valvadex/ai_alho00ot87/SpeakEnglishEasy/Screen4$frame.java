@@ -207,7 +207,7 @@ public class Screen4$frame extends ModuleBody {
 			return 0;
 		}
 		case 11: {
-			if (!(value instanceof Screen4)) {
+			if (!(value instanceof Throwable)) {
 				return -786431;
 			}
 			callContext.value1 = value;
@@ -305,11 +305,11 @@ public class Screen4$frame extends ModuleBody {
 		}
 		// The same checks as the other frames make for dispatchEvent.
 		case 12: {
-			if (!(value1 instanceof Screen4)) {
+			if (!(value1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = value1;
-			if (!(value2 instanceof Component)) {
+			if (!(value2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = value2;
@@ -317,7 +317,7 @@ public class Screen4$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = value3;
-			if (!(value4 instanceof String)) {
+			if (!(value4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = value4;

@@ -114,7 +114,7 @@ public class Screen6$frame extends ModuleBody {
 		// Like apply1, selector 11 falls out of the switch to the check below.
 		case 11:
 		}
-		if (!(paramObject instanceof Screen6))
+		if (!(paramObject instanceof Throwable))
 			return -786431;
 		paramCallContext.value1 = paramObject;
 		paramCallContext.proc = paramModuleMethod;

@@ -193,7 +193,7 @@ public class Screen7$frame extends ModuleBody {
 			return 0;
 		}
 		case 11: {
-			if (!(value instanceof Screen7)) {
+			if (!(value instanceof Throwable)) {
 				return -786431;
 			}
 			callContext.value1 = value;
@@ -291,11 +291,11 @@ public class Screen7$frame extends ModuleBody {
 		}
 		// The same checks as the other frames make for dispatchEvent.
 		case 12: {
-			if (!(value1 instanceof Screen7)) {
+			if (!(value1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = value1;
-			if (!(value2 instanceof Component)) {
+			if (!(value2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = value2;
@@ -303,7 +303,7 @@ public class Screen7$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = value3;
-			if (!(value4 instanceof String)) {
+			if (!(value4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = value4;

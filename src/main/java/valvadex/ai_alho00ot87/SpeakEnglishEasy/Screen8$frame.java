@@ -204,10 +204,9 @@ public class Screen8$frame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		}
-		// The check here is for Screen8, but apply1 passes arg1 to processException without any
-		// cast.
+		// processException is handed the exception that a handler threw.
 		case 11: {
-			if (!(value instanceof Screen8)) {
+			if (!(value instanceof Throwable)) {
 				return -786431;
 			}
 			callContext.value1 = value;
@@ -305,15 +304,15 @@ public class Screen8$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		}
-		// These checks are one position ahead of apply4's casts: apply4 casts arg1 to Component,
-		// arg2 and arg3 to String, and arg4 to Object[]. Arguments accepted here can therefore
-		// still raise WrongType when applied.
+		// These checks follow apply4's casts: apply4 casts arg1 to Component,
+		// arg2 and arg3 to String, and arg4 to Object[]. Arguments accepted here therefore
+		// pass those casts when applied.
 		case 12: {
-			if (!(value1 instanceof Screen8)) {
+			if (!(value1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = value1;
-			if (!(value2 instanceof Component)) {
+			if (!(value2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = value2;
@@ -321,7 +320,7 @@ public class Screen8$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = value3;
-			if (!(value4 instanceof String)) {
+			if (!(value4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = value4;

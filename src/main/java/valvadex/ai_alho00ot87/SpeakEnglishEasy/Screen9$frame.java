@@ -731,7 +731,7 @@ public class Screen9$frame extends ModuleBody {
     case 10: 
       paramCallContext.value1 = paramObject1;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
     case 11: 
-      if (!(paramObject1 instanceof Screen9)) {
+      if (!(paramObject1 instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
