@@ -2341,93 +2341,75 @@ public class Screen13
           // unbound, UnboundLocationException is thrown with the runtime source position filled
           // in.
           Object[] parts = new Object[9];
-          Procedure openBracketApply = Scheme.applyToArgs;
-          Procedure openBracketGetPart = GetNamedPart.getNamedPart;
-          Location openBracketLocation = loc$$Stopen$Mnbracket$St;
           Object openBracket;
           try
           {
-            openBracket = openBracketLocation.get();
+            openBracket = loc$$Stopen$Mnbracket$St.get();
           }
           catch (UnboundLocationException e)
           {
             e.setLine("/tmp/runtime88794096406657715.scm", 381, 33);
             throw e;
           }
-          parts[0] = openBracketApply.apply1(openBracketGetPart.apply2(openBracket, Lit6));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
           parts[1] = "Problem";
-          Procedure blockIdApply = Scheme.applyToArgs;
-          Procedure blockIdGetPart = GetNamedPart.getNamedPart;
-          Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
           Object blockIdIndicator;
           try
           {
-            blockIdIndicator = blockIdLocation.get();
+            blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
           }
           catch (UnboundLocationException e)
           {
             e.setLine("/tmp/runtime88794096406657715.scm", 383, 33);
             throw e;
           }
-          parts[2] = blockIdApply.apply1(blockIdGetPart.apply2(blockIdIndicator, Lit6));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
           parts[3] = "0";
-          Procedure returnTagApply = Scheme.applyToArgs;
-          Procedure returnTagGetPart = GetNamedPart.getNamedPart;
-          Location returnTagLocation = loc$$Streturn$Mntag$Mnender$St;
           Object returnTagEnder;
           try
           {
-            returnTagEnder = returnTagLocation.get();
+            returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
           }
           catch (UnboundLocationException e)
           {
             e.setLine("/tmp/runtime88794096406657715.scm", 385, 33);
             throw e;
           }
-          parts[4] = returnTagApply.apply1(returnTagGetPart.apply2(returnTagEnder, Lit6));
-          Procedure failureApply = Scheme.applyToArgs;
-          Procedure failureGetPart = GetNamedPart.getNamedPart;
-          Location failureLocation = loc$$Stfailure$St;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
           Object failure;
           try
           {
-            failure = failureLocation.get();
+            failure = loc$$Stfailure$St.get();
           }
           catch (UnboundLocationException e)
           {
             e.setLine("/tmp/runtime88794096406657715.scm", 386, 33);
             throw e;
           }
-          parts[5] = failureApply.apply1(failureGetPart.apply2(failure, Lit6));
-          Procedure resultApply = Scheme.applyToArgs;
-          Procedure resultGetPart = GetNamedPart.getNamedPart;
-          Location resultLocation = loc$$Stresult$Mnindicator$St;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
           Object resultIndicator;
           try
           {
-            resultIndicator = resultLocation.get();
+            resultIndicator = loc$$Stresult$Mnindicator$St.get();
           }
           catch (UnboundLocationException e)
           {
             e.setLine("/tmp/runtime88794096406657715.scm", 387, 33);
             throw e;
           }
-          parts[6] = resultApply.apply1(resultGetPart.apply2(resultIndicator, Lit6));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-          Procedure closeBracketApply = Scheme.applyToArgs;
-          Procedure closeBracketGetPart = GetNamedPart.getNamedPart;
-          Location closeBracketLocation = loc$$Stclose$Mnbracket$St;
           Object closeBracket;
           try
           {
-            closeBracket = closeBracketLocation.get();
+            closeBracket = loc$$Stclose$Mnbracket$St.get();
           }
           catch (UnboundLocationException e)
           {
             e.setLine("/tmp/runtime88794096406657715.scm", 389, 33);
             throw e;
           }
-          parts[8] = closeBracketApply.apply1(closeBracketGetPart.apply2(closeBracket, Lit6));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
           // forceOutput makes the report reach the port immediately rather than staying buffered.
           ports.display(strings.stringAppend(parts));
           ports.forceOutput();
@@ -2782,30 +2764,18 @@ public class Screen13
     // The frame must point back at this instance, so that selector calls can reach the instance
     // methods and fields.
     frame.$main = this;
-    SimpleSymbol logFormName = Lit213;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-    SimpleSymbol addToFormEnvName = Lit214;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-    SimpleSymbol lookupInFormEnvName = Lit215;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvName, 8193);
-    SimpleSymbol isBoundName = Lit216;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-    SimpleSymbol addToGlobalVarEnvName = Lit217;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvName, 8194);
-    SimpleSymbol addToEventsName = Lit218;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit219;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit220;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToDoAfterCreationName = Lit221;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToDoAfterCreationName, 4097);
-    SimpleSymbol processExceptionName = Lit222;
-    this.process$Mnexception = new ModuleMethod(frame, 11, processExceptionName, 4097);
-    SimpleSymbol dispatchEventName = Lit223;
-    this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit224;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerName, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit213, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit214, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit215, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit216, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit217, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit218, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit219, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit220, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit221, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 11, Lit222, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 12, Lit223, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lit224, 8194);
     ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
     // Only lambda$Fn1 records a source location. It points into the runtime source, where the
     // null-value global's thunk is defined.
@@ -2821,134 +2791,117 @@ public class Screen13
     lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
-    SimpleSymbol button1ClickName = Lit33;
     // Each handler's ModuleMethod name is the same symbol it is bound under in the form
     // environment (line 834 and following). lookupHandler depends on that match.
-    this.Button1$Click = new ModuleMethod(frame, 23, button1ClickName, 0);
+    this.Button1$Click = new ModuleMethod(frame, 23, Lit33, 0);
     lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol button15ClickName = Lit45;
-    this.Button15$Click = new ModuleMethod(frame, 30, button15ClickName, 0);
+    this.Button15$Click = new ModuleMethod(frame, 30, Lit45, 0);
     lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 36, null, 0);
-    SimpleSymbol button14ClickName = Lit56;
-    this.Button14$Click = new ModuleMethod(frame, 37, button14ClickName, 0);
+    this.Button14$Click = new ModuleMethod(frame, 37, Lit56, 0);
     lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol button13ClickName = Lit67;
-    this.Button13$Click = new ModuleMethod(frame, 44, button13ClickName, 0);
+    this.Button13$Click = new ModuleMethod(frame, 44, Lit67, 0);
     lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol button12ClickName = Lit78;
-    this.Button12$Click = new ModuleMethod(frame, 51, button12ClickName, 0);
+    this.Button12$Click = new ModuleMethod(frame, 51, Lit78, 0);
     lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-    SimpleSymbol button11ClickName = Lit89;
-    this.Button11$Click = new ModuleMethod(frame, 58, button11ClickName, 0);
+    this.Button11$Click = new ModuleMethod(frame, 58, Lit89, 0);
     lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-    SimpleSymbol button10ClickName = Lit100;
-    this.Button10$Click = new ModuleMethod(frame, 65, button10ClickName, 0);
+    this.Button10$Click = new ModuleMethod(frame, 65, Lit100, 0);
     lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
-    SimpleSymbol button9ClickName = Lit111;
-    this.Button9$Click = new ModuleMethod(frame, 72, button9ClickName, 0);
+    this.Button9$Click = new ModuleMethod(frame, 72, Lit111, 0);
     lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
-    SimpleSymbol button8ClickName = Lit122;
-    this.Button8$Click = new ModuleMethod(frame, 79, button8ClickName, 0);
+    this.Button8$Click = new ModuleMethod(frame, 79, Lit122, 0);
     lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
     lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
-    SimpleSymbol button2ClickName = Lit133;
-    this.Button2$Click = new ModuleMethod(frame, 86, button2ClickName, 0);
+    this.Button2$Click = new ModuleMethod(frame, 86, Lit133, 0);
     lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 88, null, 0);
     lambda$Fn65 = new ModuleMethod(frame, 89, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 90, null, 0);
     lambda$Fn67 = new ModuleMethod(frame, 91, null, 0);
     lambda$Fn68 = new ModuleMethod(frame, 92, null, 0);
-    SimpleSymbol button7ClickName = Lit144;
-    this.Button7$Click = new ModuleMethod(frame, 93, button7ClickName, 0);
+    this.Button7$Click = new ModuleMethod(frame, 93, Lit144, 0);
     lambda$Fn69 = new ModuleMethod(frame, 94, null, 0);
     lambda$Fn70 = new ModuleMethod(frame, 95, null, 0);
     lambda$Fn71 = new ModuleMethod(frame, 96, null, 0);
     lambda$Fn72 = new ModuleMethod(frame, 97, null, 0);
     lambda$Fn73 = new ModuleMethod(frame, 98, null, 0);
     lambda$Fn74 = new ModuleMethod(frame, 99, null, 0);
-    SimpleSymbol button6ClickName = Lit155;
-    this.Button6$Click = new ModuleMethod(frame, 100, button6ClickName, 0);
+    this.Button6$Click = new ModuleMethod(frame, 100, Lit155, 0);
     lambda$Fn75 = new ModuleMethod(frame, 101, null, 0);
     lambda$Fn76 = new ModuleMethod(frame, 102, null, 0);
     lambda$Fn77 = new ModuleMethod(frame, 103, null, 0);
     lambda$Fn78 = new ModuleMethod(frame, 104, null, 0);
     lambda$Fn79 = new ModuleMethod(frame, 105, null, 0);
     lambda$Fn80 = new ModuleMethod(frame, 106, null, 0);
-    SimpleSymbol button3ClickName = Lit166;
-    this.Button3$Click = new ModuleMethod(frame, 107, button3ClickName, 0);
+    this.Button3$Click = new ModuleMethod(frame, 107, Lit166, 0);
     lambda$Fn81 = new ModuleMethod(frame, 108, null, 0);
     lambda$Fn82 = new ModuleMethod(frame, 109, null, 0);
     lambda$Fn83 = new ModuleMethod(frame, 110, null, 0);
     lambda$Fn84 = new ModuleMethod(frame, 111, null, 0);
     lambda$Fn85 = new ModuleMethod(frame, 112, null, 0);
     lambda$Fn86 = new ModuleMethod(frame, 113, null, 0);
-    SimpleSymbol button4ClickName = Lit177;
-    this.Button4$Click = new ModuleMethod(frame, 114, button4ClickName, 0);
+    this.Button4$Click = new ModuleMethod(frame, 114, Lit177, 0);
     lambda$Fn87 = new ModuleMethod(frame, 115, null, 0);
     lambda$Fn88 = new ModuleMethod(frame, 116, null, 0);
     lambda$Fn89 = new ModuleMethod(frame, 117, null, 0);
     lambda$Fn90 = new ModuleMethod(frame, 118, null, 0);
     lambda$Fn91 = new ModuleMethod(frame, 119, null, 0);
     lambda$Fn92 = new ModuleMethod(frame, 120, null, 0);
-    SimpleSymbol button5ClickName = Lit188;
-    this.Button5$Click = new ModuleMethod(frame, 121, button5ClickName, 0);
+    this.Button5$Click = new ModuleMethod(frame, 121, Lit188, 0);
     lambda$Fn93 = new ModuleMethod(frame, 122, null, 0);
     lambda$Fn94 = new ModuleMethod(frame, 123, null, 0);
     lambda$Fn95 = new ModuleMethod(frame, 124, null, 0);
     lambda$Fn96 = new ModuleMethod(frame, 125, null, 0);
-    SimpleSymbol button16ClickName = Lit200;
-    this.Button16$Click = new ModuleMethod(frame, 126, button16ClickName, 0);
+    this.Button16$Click = new ModuleMethod(frame, 126, Lit200, 0);
     lambda$Fn97 = new ModuleMethod(frame, 127, null, 0);
     lambda$Fn98 = new ModuleMethod(frame, 128, null, 0);
     lambda$Fn99 = new ModuleMethod(frame, 129, null, 0);
     lambda$Fn100 = new ModuleMethod(frame, 130, null, 0);
-    SimpleSymbol button17ClickName = Lit208;
-    this.Button17$Click = new ModuleMethod(frame, 131, button17ClickName, 0);
+    this.Button17$Click = new ModuleMethod(frame, 131, Lit208, 0);
     lambda$Fn101 = new ModuleMethod(frame, 132, null, 0);
     lambda$Fn102 = new ModuleMethod(frame, 133, null, 0);
   }

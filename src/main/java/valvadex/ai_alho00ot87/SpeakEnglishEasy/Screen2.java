@@ -874,93 +874,75 @@ public class Screen2
         {
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { Lit2, Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5 }), Lit5));
           Object[] parts = new Object[9];
-          Procedure openBracketApply = Scheme.applyToArgs;
-          Procedure openBracketGetPart = GetNamedPart.getNamedPart;
-          Location openBracketLocation = loc$$Stopen$Mnbracket$St;
           Object openBracket;
           try
           {
-            openBracket = openBracketLocation.get();
+            openBracket = loc$$Stopen$Mnbracket$St.get();
           }
           catch (UnboundLocationException e)
           {
             e.setLine("/tmp/runtime88794096406657715.scm", 381, 33);
             throw e;
           }
-          parts[0] = openBracketApply.apply1(openBracketGetPart.apply2(openBracket, Lit6));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
           parts[1] = "Problem";
-          Procedure blockIdApply = Scheme.applyToArgs;
-          Procedure blockIdGetPart = GetNamedPart.getNamedPart;
-          Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
           Object blockIdIndicator;
           try
           {
-            blockIdIndicator = blockIdLocation.get();
+            blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
           }
           catch (UnboundLocationException e)
           {
             e.setLine("/tmp/runtime88794096406657715.scm", 383, 33);
             throw e;
           }
-          parts[2] = blockIdApply.apply1(blockIdGetPart.apply2(blockIdIndicator, Lit6));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
           parts[3] = "0";
-          Procedure returnTagApply = Scheme.applyToArgs;
-          Procedure returnTagGetPart = GetNamedPart.getNamedPart;
-          Location returnTagLocation = loc$$Streturn$Mntag$Mnender$St;
           Object returnTagEnder;
           try
           {
-            returnTagEnder = returnTagLocation.get();
+            returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
           }
           catch (UnboundLocationException e)
           {
             e.setLine("/tmp/runtime88794096406657715.scm", 385, 33);
             throw e;
           }
-          parts[4] = returnTagApply.apply1(returnTagGetPart.apply2(returnTagEnder, Lit6));
-          Procedure failureApply = Scheme.applyToArgs;
-          Procedure failureGetPart = GetNamedPart.getNamedPart;
-          Location failureLocation = loc$$Stfailure$St;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
           Object failure;
           try
           {
-            failure = failureLocation.get();
+            failure = loc$$Stfailure$St.get();
           }
           catch (UnboundLocationException e)
           {
             e.setLine("/tmp/runtime88794096406657715.scm", 386, 33);
             throw e;
           }
-          parts[5] = failureApply.apply1(failureGetPart.apply2(failure, Lit6));
-          Procedure resultApply = Scheme.applyToArgs;
-          Procedure resultGetPart = GetNamedPart.getNamedPart;
-          Location resultLocation = loc$$Stresult$Mnindicator$St;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
           Object resultIndicator;
           try
           {
-            resultIndicator = resultLocation.get();
+            resultIndicator = loc$$Stresult$Mnindicator$St.get();
           }
           catch (UnboundLocationException e)
           {
             e.setLine("/tmp/runtime88794096406657715.scm", 387, 33);
             throw e;
           }
-          parts[6] = resultApply.apply1(resultGetPart.apply2(resultIndicator, Lit6));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-          Procedure closeBracketApply = Scheme.applyToArgs;
-          Procedure closeBracketGetPart = GetNamedPart.getNamedPart;
-          Location closeBracketLocation = loc$$Stclose$Mnbracket$St;
           Object closeBracket;
           try
           {
-            closeBracket = closeBracketLocation.get();
+            closeBracket = loc$$Stclose$Mnbracket$St.get();
           }
           catch (UnboundLocationException e)
           {
             e.setLine("/tmp/runtime88794096406657715.scm", 389, 33);
             throw e;
           }
-          parts[8] = closeBracketApply.apply1(closeBracketGetPart.apply2(closeBracket, Lit6));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
           ports.display(strings.stringAppend(parts));
           ports.forceOutput();
         }

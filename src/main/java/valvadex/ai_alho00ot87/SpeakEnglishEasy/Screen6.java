@@ -32,7 +32,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -2135,16 +2134,13 @@ public class Screen6 extends Form implements Runnable {
         // In the REPL the error is shown as a toast and reported back to the blocks editor.
         if (toastAllowed()) {
           Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-          Procedure apply1 = Scheme.applyToArgs;
-          Procedure procedure = GetNamedPart.getNamedPart;
-          ModuleMethod moduleMethod = Invoke.invokeStatic;
           Object[] objArr = new Object[5];
           objArr[0] = TOAST_CLASS;
           objArr[1] = MAKE_TEXT;
           objArr[2] = this;
           objArr[3] = message;
           objArr[4] = 5;
-          apply1.apply1(procedure.apply2(moduleMethod.applyN(objArr), SHOW));
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(objArr), SHOW));
           Object[] objArr2 = new Object[9];
           Object openBracket;
           try {
@@ -2350,8 +2346,6 @@ public class Screen6 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2360,7 +2354,7 @@ public class Screen6 extends Form implements Runnable {
       // Names are consed in reverse and then reversed in place, which restores the argument order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object arg0 = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object arg0 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence arg02;
     try {
       arg02 = (CharSequence) arg0;

@@ -1959,77 +1959,59 @@ public class Screen7 extends Form implements Runnable {
           // ender, failure, result indicator, message, close bracket. They are joined in this
           // order.
           Object[] parts = new Object[9];
-          Procedure applyToArgs = Scheme.applyToArgs;
-          Procedure getNamedPart = GetNamedPart.getNamedPart;
-          Location location = loc$$Stopen$Mnbracket$St;
           Object openBracket;
           try {
-            openBracket = location.get();
+            openBracket = loc$$Stopen$Mnbracket$St.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime88794096406657715.scm", 381, 33);
             // The thrown exception carries the runtime source position of the unbound marker, so
             // the failure points at that binding.
             throw e;
           }
-          parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, Lit6));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
           parts[1] = "Problem";
-          Procedure applyToArgs1 = Scheme.applyToArgs;
-          Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-          Location location1 = loc$$Stblock$Mnid$Mnindicator$St;
           Object blockIdIndicator;
           try {
-            blockIdIndicator = location1.get();
+            blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime88794096406657715.scm", 383, 33);
             throw e;
           }
-          parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, Lit6));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
           parts[3] = "0";
-          Procedure applyToArgs2 = Scheme.applyToArgs;
-          Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-          Location location2 = loc$$Streturn$Mntag$Mnender$St;
           Object returnTagEnder;
           try {
-            returnTagEnder = location2.get();
+            returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime88794096406657715.scm", 385, 33);
             throw e;
           }
-          parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, Lit6));
-          Procedure applyToArgs3 = Scheme.applyToArgs;
-          Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-          Location location3 = loc$$Stfailure$St;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
           Object failure;
           try {
-            failure = location3.get();
+            failure = loc$$Stfailure$St.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime88794096406657715.scm", 386, 33);
             throw e;
           }
-          parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, Lit6));
-          Procedure applyToArgs4 = Scheme.applyToArgs;
-          Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-          Location location4 = loc$$Stresult$Mnindicator$St;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
           Object resultIndicator;
           try {
-            resultIndicator = location4.get();
+            resultIndicator = loc$$Stresult$Mnindicator$St.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime88794096406657715.scm", 387, 33);
             throw e;
           }
-          parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, Lit6));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-          Procedure applyToArgs5 = Scheme.applyToArgs;
-          Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-          Location location5 = loc$$Stclose$Mnbracket$St;
           Object closeBracket;
           try {
-            closeBracket = location5.get();
+            closeBracket = loc$$Stclose$Mnbracket$St.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime88794096406657715.scm", 389, 33);
             throw e;
           }
-          parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, Lit6));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
           ports.display(strings.stringAppend(parts));
           // Output is flushed so the framed message is sent at once and not held in a buffer.
           ports.forceOutput();
@@ -2294,30 +2276,18 @@ public class Screen7 extends Form implements Runnable {
     // $main. The integer picks the body the frame runs.
     Screen7$frame frame1 = new Screen7$frame();
     frame1.$main = this;
-    SimpleSymbol symbol = Lit202;
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = Lit203;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = Lit204;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = Lit205;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = Lit206;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = Lit207;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit208;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = Lit209;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = Lit210;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = Lit211;
-    process$Mnexception = new ModuleMethod(frame1, 11, symbol9, 4097);
-    SimpleSymbol symbol10 = Lit212;
-    dispatchEvent = new ModuleMethod(frame1, 12, symbol10, 16388);
-    SimpleSymbol symbol11 = Lit213;
-    lookup$Mnhandler = new ModuleMethod(frame1, 13, symbol11, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit202, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit203, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit204, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit205, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit206, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit207, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit208, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit209, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit210, 4097);
+    process$Mnexception = new ModuleMethod(frame1, 11, Lit211, 4097);
+    dispatchEvent = new ModuleMethod(frame1, 12, Lit212, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 13, Lit213, 8194);
     ModuleMethod method = new ModuleMethod(frame1, 14, null, 0);
     // Only lambda$Fn1 carries a source location. It is the procedure bound by the global queued
     // for Lit7.
@@ -2332,126 +2302,110 @@ public class Screen7 extends Form implements Runnable {
     lambda$Fn6 = new ModuleMethod(frame1, 20, null, 0);
     lambda$Fn7 = new ModuleMethod(frame1, 21, null, 0);
     lambda$Fn8 = new ModuleMethod(frame1, 22, null, 0);
-    SimpleSymbol symbol12 = Lit33;
     // Each Click ModuleMethod is named by its Button...$Click symbol, the same name used to bind
     // it in the form environment.
-    Button3$Click = new ModuleMethod(frame1, 23, symbol12, 0);
+    Button3$Click = new ModuleMethod(frame1, 23, Lit33, 0);
     lambda$Fn9 = new ModuleMethod(frame1, 24, null, 0);
     lambda$Fn10 = new ModuleMethod(frame1, 25, null, 0);
     lambda$Fn11 = new ModuleMethod(frame1, 26, null, 0);
     lambda$Fn12 = new ModuleMethod(frame1, 27, null, 0);
     lambda$Fn13 = new ModuleMethod(frame1, 28, null, 0);
     lambda$Fn14 = new ModuleMethod(frame1, 29, null, 0);
-    SimpleSymbol symbol13 = Lit45;
-    Button4$Click = new ModuleMethod(frame1, 30, symbol13, 0);
+    Button4$Click = new ModuleMethod(frame1, 30, Lit45, 0);
     lambda$Fn15 = new ModuleMethod(frame1, 31, null, 0);
     lambda$Fn16 = new ModuleMethod(frame1, 32, null, 0);
     lambda$Fn17 = new ModuleMethod(frame1, 33, null, 0);
     lambda$Fn18 = new ModuleMethod(frame1, 34, null, 0);
     lambda$Fn19 = new ModuleMethod(frame1, 35, null, 0);
     lambda$Fn20 = new ModuleMethod(frame1, 36, null, 0);
-    SimpleSymbol symbol14 = Lit56;
-    Button5$Click = new ModuleMethod(frame1, 37, symbol14, 0);
+    Button5$Click = new ModuleMethod(frame1, 37, Lit56, 0);
     lambda$Fn21 = new ModuleMethod(frame1, 38, null, 0);
     lambda$Fn22 = new ModuleMethod(frame1, 39, null, 0);
     lambda$Fn23 = new ModuleMethod(frame1, 40, null, 0);
     lambda$Fn24 = new ModuleMethod(frame1, 41, null, 0);
     lambda$Fn25 = new ModuleMethod(frame1, 42, null, 0);
     lambda$Fn26 = new ModuleMethod(frame1, 43, null, 0);
-    SimpleSymbol symbol15 = Lit67;
-    Button6$Click = new ModuleMethod(frame1, 44, symbol15, 0);
+    Button6$Click = new ModuleMethod(frame1, 44, Lit67, 0);
     lambda$Fn27 = new ModuleMethod(frame1, 45, null, 0);
     lambda$Fn28 = new ModuleMethod(frame1, 46, null, 0);
     lambda$Fn29 = new ModuleMethod(frame1, 47, null, 0);
     lambda$Fn30 = new ModuleMethod(frame1, 48, null, 0);
     lambda$Fn31 = new ModuleMethod(frame1, 49, null, 0);
     lambda$Fn32 = new ModuleMethod(frame1, 50, null, 0);
-    SimpleSymbol symbol16 = Lit78;
-    Button7$Click = new ModuleMethod(frame1, 51, symbol16, 0);
+    Button7$Click = new ModuleMethod(frame1, 51, Lit78, 0);
     lambda$Fn33 = new ModuleMethod(frame1, 52, null, 0);
     lambda$Fn34 = new ModuleMethod(frame1, 53, null, 0);
     lambda$Fn35 = new ModuleMethod(frame1, 54, null, 0);
     lambda$Fn36 = new ModuleMethod(frame1, 55, null, 0);
     lambda$Fn37 = new ModuleMethod(frame1, 56, null, 0);
     lambda$Fn38 = new ModuleMethod(frame1, 57, null, 0);
-    SimpleSymbol symbol17 = Lit89;
-    Button8$Click = new ModuleMethod(frame1, 58, symbol17, 0);
+    Button8$Click = new ModuleMethod(frame1, 58, Lit89, 0);
     lambda$Fn39 = new ModuleMethod(frame1, 59, null, 0);
     lambda$Fn40 = new ModuleMethod(frame1, 60, null, 0);
     lambda$Fn41 = new ModuleMethod(frame1, 61, null, 0);
     lambda$Fn42 = new ModuleMethod(frame1, 62, null, 0);
     lambda$Fn43 = new ModuleMethod(frame1, 63, null, 0);
     lambda$Fn44 = new ModuleMethod(frame1, 64, null, 0);
-    SimpleSymbol symbol18 = Lit100;
-    Button9$Click = new ModuleMethod(frame1, 65, symbol18, 0);
+    Button9$Click = new ModuleMethod(frame1, 65, Lit100, 0);
     lambda$Fn45 = new ModuleMethod(frame1, 66, null, 0);
     lambda$Fn46 = new ModuleMethod(frame1, 67, null, 0);
     lambda$Fn47 = new ModuleMethod(frame1, 68, null, 0);
     lambda$Fn48 = new ModuleMethod(frame1, 69, null, 0);
     lambda$Fn49 = new ModuleMethod(frame1, 70, null, 0);
     lambda$Fn50 = new ModuleMethod(frame1, 71, null, 0);
-    SimpleSymbol symbol19 = Lit111;
-    Button10$Click = new ModuleMethod(frame1, 72, symbol19, 0);
+    Button10$Click = new ModuleMethod(frame1, 72, Lit111, 0);
     lambda$Fn51 = new ModuleMethod(frame1, 73, null, 0);
     lambda$Fn52 = new ModuleMethod(frame1, 74, null, 0);
     lambda$Fn53 = new ModuleMethod(frame1, 75, null, 0);
     lambda$Fn54 = new ModuleMethod(frame1, 76, null, 0);
     lambda$Fn55 = new ModuleMethod(frame1, 77, null, 0);
     lambda$Fn56 = new ModuleMethod(frame1, 78, null, 0);
-    SimpleSymbol symbol20 = Lit122;
-    Button11$Click = new ModuleMethod(frame1, 79, symbol20, 0);
+    Button11$Click = new ModuleMethod(frame1, 79, Lit122, 0);
     lambda$Fn57 = new ModuleMethod(frame1, 80, null, 0);
     lambda$Fn58 = new ModuleMethod(frame1, 81, null, 0);
     lambda$Fn59 = new ModuleMethod(frame1, 82, null, 0);
     lambda$Fn60 = new ModuleMethod(frame1, 83, null, 0);
     lambda$Fn61 = new ModuleMethod(frame1, 84, null, 0);
     lambda$Fn62 = new ModuleMethod(frame1, 85, null, 0);
-    SimpleSymbol symbol21 = Lit133;
-    Button12$Click = new ModuleMethod(frame1, 86, symbol21, 0);
+    Button12$Click = new ModuleMethod(frame1, 86, Lit133, 0);
     lambda$Fn63 = new ModuleMethod(frame1, 87, null, 0);
     lambda$Fn64 = new ModuleMethod(frame1, 88, null, 0);
     lambda$Fn65 = new ModuleMethod(frame1, 89, null, 0);
     lambda$Fn66 = new ModuleMethod(frame1, 90, null, 0);
     lambda$Fn67 = new ModuleMethod(frame1, 91, null, 0);
     lambda$Fn68 = new ModuleMethod(frame1, 92, null, 0);
-    SimpleSymbol symbol22 = Lit144;
-    Button13$Click = new ModuleMethod(frame1, 93, symbol22, 0);
+    Button13$Click = new ModuleMethod(frame1, 93, Lit144, 0);
     lambda$Fn69 = new ModuleMethod(frame1, 94, null, 0);
     lambda$Fn70 = new ModuleMethod(frame1, 95, null, 0);
     lambda$Fn71 = new ModuleMethod(frame1, 96, null, 0);
     lambda$Fn72 = new ModuleMethod(frame1, 97, null, 0);
     lambda$Fn73 = new ModuleMethod(frame1, 98, null, 0);
     lambda$Fn74 = new ModuleMethod(frame1, 99, null, 0);
-    SimpleSymbol symbol23 = Lit155;
-    Button14$Click = new ModuleMethod(frame1, 100, symbol23, 0);
+    Button14$Click = new ModuleMethod(frame1, 100, Lit155, 0);
     lambda$Fn75 = new ModuleMethod(frame1, 101, null, 0);
     lambda$Fn76 = new ModuleMethod(frame1, 102, null, 0);
     lambda$Fn77 = new ModuleMethod(frame1, 103, null, 0);
     lambda$Fn78 = new ModuleMethod(frame1, 104, null, 0);
     lambda$Fn79 = new ModuleMethod(frame1, 105, null, 0);
     lambda$Fn80 = new ModuleMethod(frame1, 106, null, 0);
-    SimpleSymbol symbol24 = Lit166;
-    Button15$Click = new ModuleMethod(frame1, 107, symbol24, 0);
+    Button15$Click = new ModuleMethod(frame1, 107, Lit166, 0);
     lambda$Fn81 = new ModuleMethod(frame1, 108, null, 0);
     lambda$Fn82 = new ModuleMethod(frame1, 109, null, 0);
     lambda$Fn83 = new ModuleMethod(frame1, 110, null, 0);
     lambda$Fn84 = new ModuleMethod(frame1, 111, null, 0);
     lambda$Fn85 = new ModuleMethod(frame1, 112, null, 0);
     lambda$Fn86 = new ModuleMethod(frame1, 113, null, 0);
-    SimpleSymbol symbol25 = Lit177;
-    Button16$Click = new ModuleMethod(frame1, 114, symbol25, 0);
+    Button16$Click = new ModuleMethod(frame1, 114, Lit177, 0);
     lambda$Fn87 = new ModuleMethod(frame1, 115, null, 0);
     lambda$Fn88 = new ModuleMethod(frame1, 116, null, 0);
     lambda$Fn89 = new ModuleMethod(frame1, 117, null, 0);
     lambda$Fn90 = new ModuleMethod(frame1, 118, null, 0);
-    SimpleSymbol symbol26 = Lit189;
-    Button1$Click = new ModuleMethod(frame1, 119, symbol26, 0);
+    Button1$Click = new ModuleMethod(frame1, 119, Lit189, 0);
     lambda$Fn91 = new ModuleMethod(frame1, 120, null, 0);
     lambda$Fn92 = new ModuleMethod(frame1, 121, null, 0);
     lambda$Fn93 = new ModuleMethod(frame1, 122, null, 0);
     lambda$Fn94 = new ModuleMethod(frame1, 123, null, 0);
-    SimpleSymbol symbol27 = Lit197;
-    Button2$Click = new ModuleMethod(frame1, 124, symbol27, 0);
+    Button2$Click = new ModuleMethod(frame1, 124, Lit197, 0);
     lambda$Fn95 = new ModuleMethod(frame1, 125, null, 0);
     lambda$Fn96 = new ModuleMethod(frame1, 126, null, 0);
   }
