@@ -508,7 +508,6 @@ public class Screen1
       try
       {
         eventPair = (Pair)rest;
-        rest = eventPair;
       }
       catch (ClassCastException e)
       {
@@ -530,7 +529,6 @@ public class Screen1
         try
         {
           varPair = (Pair)rest;
-          rest = varPair;
         }
         catch (ClassCastException e)
         {
@@ -543,7 +541,6 @@ public class Screen1
         try
         {
           symbol = (Symbol)var;
-          var = symbol;
         }
         catch (ClassCastException e)
         {
@@ -557,7 +554,6 @@ public class Screen1
         try
         {
           thunkPair = (Pair)rest;
-          rest = thunkPair;
         }
         catch (ClassCastException e)
         {
@@ -572,7 +568,6 @@ public class Screen1
         try
         {
           createPair = (Pair)rest;
-          rest = createPair;
         }
         catch (ClassCastException e)
         {
@@ -587,7 +582,6 @@ public class Screen1
         try
         {
           symbol = (Symbol)containerName;
-          containerName = symbol;
         }
         catch (ClassCastException e)
         {
@@ -612,7 +606,6 @@ public class Screen1
         try
         {
           initPair = (Pair)rest;
-          rest = initPair;
         }
         catch (ClassCastException e)
         {
@@ -631,7 +624,6 @@ public class Screen1
         try
         {
           callPair = (Pair)rest;
-          rest = callPair;
         }
         catch (ClassCastException e)
         {
@@ -664,7 +656,6 @@ public class Screen1
       try
       {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {

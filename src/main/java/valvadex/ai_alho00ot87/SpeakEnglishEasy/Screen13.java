@@ -2521,7 +2521,6 @@ public class Screen13
       try
       {
         eventPair = (Pair)rest;
-        rest = eventPair;
       }
       catch (ClassCastException e)
       {
@@ -2549,7 +2548,6 @@ public class Screen13
         try
         {
           varPair = (Pair)rest;
-          rest = varPair;
         }
         catch (ClassCastException e)
         {
@@ -2562,7 +2560,6 @@ public class Screen13
         try
         {
           symbol = (Symbol)var;
-          var = symbol;
         }
         catch (ClassCastException e)
         {
@@ -2581,7 +2578,6 @@ public class Screen13
         try
         {
           thunkPair = (Pair)rest;
-          rest = thunkPair;
         }
         catch (ClassCastException e)
         {
@@ -2598,7 +2594,6 @@ public class Screen13
         try
         {
           createPair = (Pair)rest;
-          rest = createPair;
         }
         catch (ClassCastException e)
         {
@@ -2613,7 +2608,6 @@ public class Screen13
         try
         {
           symbol = (Symbol)containerName;
-          containerName = symbol;
         }
         catch (ClassCastException e)
         {
@@ -2646,7 +2640,6 @@ public class Screen13
         try
         {
           initPair = (Pair)rest;
-          rest = initPair;
         }
         catch (ClassCastException e)
         {
@@ -2667,7 +2660,6 @@ public class Screen13
         try
         {
           callPair = (Pair)rest;
-          rest = callPair;
         }
         catch (ClassCastException e)
         {
@@ -2707,7 +2699,6 @@ public class Screen13
       try
       {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {

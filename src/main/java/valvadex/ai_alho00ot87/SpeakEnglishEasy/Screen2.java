@@ -1028,7 +1028,6 @@ public class Screen2
       try
       {
         eventPair = (Pair)rest;
-        rest = eventPair;
       }
       catch (ClassCastException e)
       {
@@ -1050,7 +1049,6 @@ public class Screen2
         try
         {
           varPair = (Pair)rest;
-          rest = varPair;
         }
         catch (ClassCastException e)
         {
@@ -1063,7 +1061,6 @@ public class Screen2
         try
         {
           symbol = (Symbol)var;
-          var = symbol;
         }
         catch (ClassCastException e)
         {
@@ -1077,7 +1074,6 @@ public class Screen2
         try
         {
           thunkPair = (Pair)rest;
-          rest = thunkPair;
         }
         catch (ClassCastException e)
         {
@@ -1092,7 +1088,6 @@ public class Screen2
         try
         {
           createPair = (Pair)rest;
-          rest = createPair;
         }
         catch (ClassCastException e)
         {
@@ -1107,7 +1102,6 @@ public class Screen2
         try
         {
           symbol = (Symbol)containerName;
-          containerName = symbol;
         }
         catch (ClassCastException e)
         {
@@ -1132,7 +1126,6 @@ public class Screen2
         try
         {
           initPair = (Pair)rest;
-          rest = initPair;
         }
         catch (ClassCastException e)
         {
@@ -1151,7 +1144,6 @@ public class Screen2
         try
         {
           callPair = (Pair)rest;
-          rest = callPair;
         }
         catch (ClassCastException e)
         {
@@ -1184,7 +1176,6 @@ public class Screen2
       try
       {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {

@@ -2117,7 +2117,6 @@ public class Screen7 extends Form implements Runnable {
       for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = pair1.getCdr()) {
         try {
           pair1 = (Pair) cursor;
-          cursor = pair1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cursor);
         }
@@ -2127,7 +2126,6 @@ public class Screen7 extends Form implements Runnable {
         Symbol symbol;
         try {
           symbol = (Symbol) var;
-          var = symbol;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 0, var);
         }
@@ -2140,7 +2138,6 @@ public class Screen7 extends Form implements Runnable {
           cursor = pair2.getCdr()) {
         try {
           pair2 = (Pair) cursor;
-          cursor = pair2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cursor);
         }
@@ -2154,7 +2151,6 @@ public class Screen7 extends Form implements Runnable {
       for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = pair3.getCdr()) {
         try {
           pair3 = (Pair) cursor;
-          cursor = pair3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cursor);
         }
@@ -2166,7 +2162,6 @@ public class Screen7 extends Form implements Runnable {
         Symbol symbol;
         try {
           symbol = (Symbol) containerName;
-          containerName = symbol;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
         }
@@ -2193,7 +2188,6 @@ public class Screen7 extends Form implements Runnable {
       for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = pair4.getCdr()) {
         try {
           pair4 = (Pair) cursor;
-          cursor = pair4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cursor);
         }
@@ -2211,7 +2205,6 @@ public class Screen7 extends Form implements Runnable {
       for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = pair5.getCdr()) {
         try {
           pair5 = (Pair) cursor;
-          cursor = pair5;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cursor);
         }
@@ -2238,7 +2231,6 @@ public class Screen7 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }

@@ -2196,7 +2196,6 @@ public class Screen8 extends Form implements Runnable {
         for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
             try {
                 pair = (Pair) o;
-                o = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, o);
             }
@@ -2216,7 +2215,6 @@ public class Screen8 extends Form implements Runnable {
             for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
                 try {
                     pair1 = (Pair) o;
-                    o = pair1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -2228,7 +2226,6 @@ public class Screen8 extends Form implements Runnable {
                     // A global variable name must be a Symbol. Anything else raises WrongType,
                     // naming add-to-global-var-environment.
                     symbol = (Symbol) var;
-                    var = symbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 0, var);
                 }
@@ -2240,7 +2237,6 @@ public class Screen8 extends Form implements Runnable {
             for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                 try {
                     pair2 = (Pair) o;
-                    o = pair2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -2254,7 +2250,6 @@ public class Screen8 extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
                 try {
                     pair3 = (Pair) o;
-                    o = pair3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -2269,7 +2264,6 @@ public class Screen8 extends Form implements Runnable {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) containerName;
-                    containerName = symbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                 }
@@ -2293,7 +2287,6 @@ public class Screen8 extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                 try {
                     pair4 = (Pair) o;
-                    o = pair4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -2310,7 +2303,6 @@ public class Screen8 extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                 try {
                     pair5 = (Pair) o;
-                    o = pair5;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -2340,7 +2332,6 @@ public class Screen8 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
