@@ -2523,8 +2523,6 @@ public class Screen12 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     // The strings are collected in reverse by prepending, then put back in order with
@@ -2551,12 +2549,11 @@ public class Screen12 extends Form implements Runnable {
       {
         throw new WrongType(e, "symbol->string", 1, element);
       }
-      Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-      list = result;
+      list = Pair.make(misc.symbol$To$String(symbol), list);
     }
     // string-append of an empty list yields an empty string, so calling with no arguments gives
     // the symbol of the empty string.
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {

@@ -4426,8 +4426,7 @@ public class Screen15 extends Form
       rest = pair.getCdr();
       // The names are consed in reverse and then reversed in place, so the join keeps argument
       // order.
-      Pair consed = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
-      names = consed;
+      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);

@@ -2324,8 +2324,6 @@ public class Screen8 extends Form implements Runnable {
         // example, the symbols a and bc give the symbol abc. Any argument that is not a Symbol
         // raises WrongType.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -2345,11 +2343,10 @@ public class Screen8 extends Form implements Runnable {
             }
             // Names are prepended while walking the list, and reverseInPlace restores their order
             // before the join.
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         // With no arguments the list is empty, and string-append yields an empty string.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

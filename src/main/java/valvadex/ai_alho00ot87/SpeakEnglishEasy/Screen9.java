@@ -3316,8 +3316,7 @@ public class Screen9 extends Form
     {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
-      Pair consed = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
-      names = consed;
+      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);
