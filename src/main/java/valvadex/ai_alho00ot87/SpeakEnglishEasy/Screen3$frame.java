@@ -710,15 +710,15 @@ public class Screen3$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 1, obj);
             }
-            String str;
+            String componentName;
             try {
-                str = (String) obj2;
+                componentName = (String) obj2;
             } catch (ClassCastException e2) {
                 throw new WrongType(e2, "dispatchEvent", 2, obj2);
             }
-            String str2;
+            String eventName;
             try {
-                str2 = (String) obj3;
+                eventName = (String) obj3;
             } catch (ClassCastException e3) {
                 throw new WrongType(e3, "dispatchEvent", 3, obj3);
             }
@@ -732,7 +732,7 @@ public class Screen3$frame extends ModuleBody {
             }
             // The boolean result of dispatchEvent is boxed so that it can be returned as an
             // Object.
-            return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else {
             // Selector 8 records components with four arguments of any type and returns no value.
             this.$main.addToComponents(obj, obj2, obj3, obj4);

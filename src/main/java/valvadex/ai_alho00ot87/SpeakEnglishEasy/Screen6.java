@@ -816,8 +816,8 @@ public class Screen6 extends Form implements Runnable {
     // REPL is bound to FALSE in the form environment, which makes processException use the alert
     // path unless this binding is replaced.
     addToFormEnvironment(REPL, Boolean.FALSE);
-    Object find2 = require.find("com.google.youngandroid.runtime");
-    ((Runnable) find2).run();
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    ((Runnable) runtimeModule).run();
     // The runtime's REPL flag counts as set for any value other than Boolean.FALSE.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN6, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
@@ -2134,14 +2134,14 @@ public class Screen6 extends Form implements Runnable {
         // In the REPL the error is shown as a toast and reported back to the blocks editor.
         if (toastAllowed()) {
           Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-          Object[] objArr = new Object[5];
-          objArr[0] = TOAST_CLASS;
-          objArr[1] = MAKE_TEXT;
-          objArr[2] = this;
-          objArr[3] = message;
-          objArr[4] = 5;
-          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(objArr), SHOW));
-          Object[] objArr2 = new Object[9];
+          Object[] makeTextArgs = new Object[5];
+          makeTextArgs[0] = TOAST_CLASS;
+          makeTextArgs[1] = MAKE_TEXT;
+          makeTextArgs[2] = this;
+          makeTextArgs[3] = message;
+          makeTextArgs[4] = 5;
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(makeTextArgs), SHOW));
+          Object[] parts = new Object[9];
           Object openBracket;
           try {
             // Each marker is read from a thread location. An unbound marker rethrows with its
@@ -2151,8 +2151,8 @@ public class Screen6 extends Form implements Runnable {
             e.setLine("/tmp/runtime88794096406657715.scm", 381, 33);
             throw e;
           }
-          objArr2[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET));
-          objArr2[1] = "Problem";
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET));
+          parts[1] = "Problem";
           Object blockIdIndicator;
           try {
             blockIdIndicator = BLOCK_ID_INDICATOR_LOCATION.get();
@@ -2160,9 +2160,9 @@ public class Screen6 extends Form implements Runnable {
             e.setLine("/tmp/runtime88794096406657715.scm", 383, 33);
             throw e;
           }
-          objArr2[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET));
           // The block id sent is always "0", because this path has no block to point at.
-          objArr2[3] = "0";
+          parts[3] = "0";
           Object returnTagEnder;
           try {
             returnTagEnder = RETURN_TAG_ENDER_LOCATION.get();
@@ -2170,7 +2170,7 @@ public class Screen6 extends Form implements Runnable {
             e.setLine("/tmp/runtime88794096406657715.scm", 385, 33);
             throw e;
           }
-          objArr2[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET));
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET));
           Object failure;
           try {
             failure = FAILURE_LOCATION.get();
@@ -2178,7 +2178,7 @@ public class Screen6 extends Form implements Runnable {
             e.setLine("/tmp/runtime88794096406657715.scm", 386, 33);
             throw e;
           }
-          objArr2[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET));
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET));
           Object resultIndicator;
           try {
             resultIndicator = RESULT_INDICATOR_LOCATION.get();
@@ -2186,8 +2186,8 @@ public class Screen6 extends Form implements Runnable {
             e.setLine("/tmp/runtime88794096406657715.scm", 387, 33);
             throw e;
           }
-          objArr2[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET));
-          objArr2[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
           Object closeBracket;
           try {
             closeBracket = CLOSE_BRACKET_LOCATION.get();
@@ -2195,15 +2195,15 @@ public class Screen6 extends Form implements Runnable {
             e.setLine("/tmp/runtime88794096406657715.scm", 389, 33);
             throw e;
           }
-          objArr2[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET));
-          ports.display(strings.stringAppend(objArr2));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET));
+          ports.display(strings.stringAppend(parts));
           ports.forceOutput();
         }
       } else {
-        Object message2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
         // A null message is passed as null. Only YailRuntimeError provides its own error type;
         // anything else is labelled "Runtime Error".
-        RuntimeErrorAlert.alert(this, message2 == null ? null : message2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       }
     } catch (Throwable th) {
       throw rethrowUnchecked(th);
@@ -2354,16 +2354,16 @@ public class Screen6 extends Form implements Runnable {
       // Names are consed in reverse and then reversed in place, which restores the argument order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object arg0 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-    CharSequence arg02;
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence sequence;
     try {
-      arg02 = (CharSequence) arg0;
+      sequence = (CharSequence) appended;
     } catch (ClassCastException e) {
       // A non-string result from string-append is reported as a WrongType against argument 1 of
       // string->symbol.
-      throw new WrongType(e, "string->symbol", 1, arg0);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
-    return misc.string$To$Symbol(arg02);
+    return misc.string$To$Symbol(sequence);
   }
 
   /**

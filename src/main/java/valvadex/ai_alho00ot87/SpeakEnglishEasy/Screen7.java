@@ -2113,14 +2113,14 @@ public class Screen7 extends Form implements Runnable {
       // Queued last, so after the reverse this binding is evaluated after every earlier global.
       addToGlobalVars(Lit7, lambda$Fn1);
       LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-      Pair pair1;
-      for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = pair1.getCdr()) {
+      Pair varPair;
+      for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
         try {
-          pair1 = (Pair) cursor;
+          varPair = (Pair) cursor;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cursor);
         }
-        Object var$Mnval = pair1.getCar();
+        Object var$Mnval = varPair.getCar();
         Object var = lists.car.apply1(var$Mnval);
         Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
         Symbol symbol;
@@ -2133,28 +2133,28 @@ public class Screen7 extends Form implements Runnable {
         // environment.
         addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
       }
-      Pair pair2;
+      Pair thunkPair;
       for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty;
-          cursor = pair2.getCdr()) {
+          cursor = thunkPair.getCdr()) {
         try {
-          pair2 = (Pair) cursor;
+          thunkPair = (Pair) cursor;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cursor);
         }
         // Forcing each queued promise applies the screen properties once the globals exist.
-        misc.force(pair2.getCar());
+        misc.force(thunkPair.getCar());
       }
       // Reversed once and reused by the three passes below, so every pass walks components in
       // declaration order.
       LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-      Pair pair3;
-      for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = pair3.getCdr()) {
+      Pair createPair;
+      for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
         try {
-          pair3 = (Pair) cursor;
+          createPair = (Pair) cursor;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cursor);
         }
-        Object component$Mninfo = pair3.getCar();
+        Object component$Mninfo = createPair.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
         lists.cadddr.apply1(component$Mninfo);
         Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -2182,16 +2182,16 @@ public class Screen7 extends Form implements Runnable {
         // Binding the name here is what lets dispatchEvent's identity check match this component.
         addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
       }
-      Pair pair4;
+      Pair initPair;
       // Initializers run only after every component exists, so one initializer can refer to any
       // component.
-      for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = pair4.getCdr()) {
+      for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
         try {
-          pair4 = (Pair) cursor;
+          initPair = (Pair) cursor;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cursor);
         }
-        Object component$Mninfo = pair4.getCar();
+        Object component$Mninfo = initPair.getCar();
         lists.caddr.apply1(component$Mninfo);
         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
         // A descriptor whose thunk is FALSE is skipped. Every descriptor queued by this form has a
@@ -2200,15 +2200,15 @@ public class Screen7 extends Form implements Runnable {
           Scheme.applyToArgs.apply1(init$Mnthunk);
         }
       }
-      Pair pair5;
+      Pair callPair;
       // The third pass calls callInitialize on each field, after all properties have been set.
-      for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = pair5.getCdr()) {
+      for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = callPair.getCdr()) {
         try {
-          pair5 = (Pair) cursor;
+          callPair = (Pair) cursor;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cursor);
         }
-        Object component$Mninfo = pair5.getCar();
+        Object component$Mninfo = callPair.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
         lists.cadddr.apply1(component$Mninfo);
         callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2222,17 +2222,17 @@ public class Screen7 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     LList list = LList.Empty;
-    Object arg0 = symbols;
+    Object rest = symbols;
     // Each symbol's name is prepended, so the list is built backwards and reversed in place before
     // the append.
-    while (arg0 != LList.Empty) {
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {

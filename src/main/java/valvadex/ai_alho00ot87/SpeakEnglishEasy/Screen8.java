@@ -2193,11 +2193,11 @@ public class Screen8 extends Form implements Runnable {
         Pair pair;
         // Every queued event is registered with this form. It happens only after the form has been
         // bound under its own name, so dispatchEvent's identity check can find components.
-        for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+        for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
             try {
-                pair = (Pair) o;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, o);
+                throw new WrongType(e, "arg0", -2, rest);
             }
             Object event$Mninfo = pair.getCar();
             Object componentNameValue = lists.car.apply1(event$Mninfo);
@@ -2211,14 +2211,14 @@ public class Screen8 extends Form implements Runnable {
             // so that entry is evaluated last among the globals.
             addToGlobalVars(Lit7, lambda$Fn1);
             LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-            Pair pair1;
-            for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+            Pair varPair;
+            for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                 try {
-                    pair1 = (Pair) o;
+                    varPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, o);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object var$Mnval = pair1.getCar();
+                Object var$Mnval = varPair.getCar();
                 Object var = lists.car.apply1(var$Mnval);
                 Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                 Symbol symbol;
@@ -2231,29 +2231,29 @@ public class Screen8 extends Form implements Runnable {
                 }
                 addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            Pair pair2;
+            Pair thunkPair;
             // The deferred form property setters run after the globals exist and before any
             // component is created.
-            for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+            for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                 try {
-                    pair2 = (Pair) o;
+                    thunkPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, o);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                misc.force(pair2.getCar());
+                misc.force(thunkPair.getCar());
             }
             // The reversed descriptor list is kept and walked three times: create every component,
             // then run every init thunk, then initialize every component. Properties are therefore
             // set only once all components exist.
             LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-            Pair pair3;
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+            Pair createPair;
+            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                 try {
-                    pair3 = (Pair) o;
+                    createPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, o);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object component$Mninfo = pair3.getCar();
+                Object component$Mninfo = createPair.getCar();
                 // The descriptor is read by position: car is the container, cadr the type, caddr
                 // the name, cadddr the init thunk. This must match the order used in
                 // addToComponents.
@@ -2283,14 +2283,14 @@ public class Screen8 extends Form implements Runnable {
                 }
                 addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
             }
-            Pair pair4;
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+            Pair initPair;
+            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                 try {
-                    pair4 = (Pair) o;
+                    initPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, o);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object component$Mninfo = pair4.getCar();
+                Object component$Mninfo = initPair.getCar();
                 lists.caddr.apply1(component$Mninfo);
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 // A descriptor whose init thunk is FALSE is skipped, so components without
@@ -2299,14 +2299,14 @@ public class Screen8 extends Form implements Runnable {
                     Scheme.applyToArgs.apply1(init$Mnthunk);
                 }
             }
-            Pair pair5;
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+            Pair callPair;
+            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                 try {
-                    pair5 = (Pair) o;
+                    callPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, o);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object component$Mninfo = pair5.getCar();
+                Object component$Mninfo = callPair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                 lists.cadddr.apply1(component$Mninfo);
                 // The component is read back from the field set in the first pass, so
@@ -2325,15 +2325,15 @@ public class Screen8 extends Form implements Runnable {
         // raises WrongType.
         LList symbols = LList.makeList(argsArray, 0);
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {

@@ -927,15 +927,15 @@ public class Screen9$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
-      String str1;
+      String componentName;
       try {
-        str1 = (String) paramObject2;
+        componentName = (String) paramObject2;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try {
-        str2 = (String) paramObject3;
+        eventName = (String) paramObject3;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
@@ -946,7 +946,7 @@ public class Screen9$frame extends ModuleBody {
         throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       // The dispatch result is boxed into a Scheme boolean, as in the is-bound case.
-      return screen.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     // Any other selector is handed to ModuleBody, which reports an arity or unknown-procedure
